@@ -1,0 +1,4 @@
+package com.dortera.after.sale.param;
+
+public class Param1 {
+}

@@ -1,0 +1,4 @@
+package com.dortera.after.sale.service;
+
+public class DemoService {
+}
