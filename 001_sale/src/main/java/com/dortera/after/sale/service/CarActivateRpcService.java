@@ -10,7 +10,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "yst-after-sale", path = CarActivateRpcService.URI)
+@FeignClient(name = "yst-after-sale", contextId = "carActivate", path = CarActivateRpcService.URI)
 public interface CarActivateRpcService {
     String URI = "/car";
 

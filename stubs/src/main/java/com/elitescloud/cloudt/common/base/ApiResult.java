@@ -1,18 +1,14 @@
-// Stand-in for the cloudt framework's ApiResult, which no registry serves: only what this project calls.
+// Stand-in for the cloudt framework's ApiResult, which no registry serves.
 package com.elitescloud.cloudt.common.base;
 
+import lombok.AllArgsConstructor;
 import lombok.Data;
-
-import java.io.Serializable;
+import lombok.NoArgsConstructor;
 
 @Data
-public class ApiResult<T> implements Serializable {
+@NoArgsConstructor
+@AllArgsConstructor(staticName = "ok")
+public class ApiResult<T> {
 
     private T data;
-
-    public static <T> ApiResult<T> ok(T data) {
-        ApiResult<T> result = new ApiResult<>();
-        result.setData(data);
-        return result;
-    }
 }
