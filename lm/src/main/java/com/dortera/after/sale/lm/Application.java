@@ -8,5 +8,5 @@ public interface Application {
     /**
      * 请求URI前缀
      */
-    String URI_PREFIX = "/rpc/" + "yst" + "/" + "after-sale";
+    String URI_PREFIX = "/rpc/yst/after-sale";
 }
